@@ -1,0 +1,4 @@
+package kd.tmc.sar.business.service.debt;
+
+public class CfmLoanBillBondService {
+}

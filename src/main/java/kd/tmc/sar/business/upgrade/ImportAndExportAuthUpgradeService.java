@@ -1,0 +1,4 @@
+package kd.tmc.sar.business.upgrade;
+
+public class ImportAndExportAuthUpgradeService {
+}
